@@ -41,7 +41,7 @@ class TriangleView @JvmOverloads constructor(context: Context, attrs: AttributeS
         mHeight = h
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         mPath.reset()

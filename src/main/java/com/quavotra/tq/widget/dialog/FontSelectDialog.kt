@@ -59,7 +59,7 @@ class FontSelectDialog(context: Context, private var activity: Activity) : Dialo
                 val tmpProgress = seekBar.progress
                 if (1 <= tmpProgress && 24 >= tmpProgress) {
                     seekBar.progress = 0
-                } else if (26 <= tmpProgress && 50 >= tmpProgress) {
+                } else if (25 <= tmpProgress && 50 >= tmpProgress) {
                     seekBar.progress = 50
                 } else if (51 <= tmpProgress && 75 >= tmpProgress) {
                     seekBar.progress = 50

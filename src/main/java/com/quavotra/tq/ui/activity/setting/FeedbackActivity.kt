@@ -1,11 +1,12 @@
 package com.quavotra.tq.ui.activity.setting
 
 import android.os.Bundle
+import android.text.Editable
 import android.text.InputFilter
+import android.text.TextWatcher
 import android.widget.Button
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.widget.doAfterTextChanged
 import com.mdid.iidentifier.ui.Bi
 import com.mdid.iidentifier.ui.BiEventModel
 import com.quavotra.tq.R
@@ -39,9 +40,13 @@ class FeedbackActivity : AppCompatActivity() {
         binding.sortClean.performClick()
 
         val maxLength = binding.feedContent.filters.filterIsInstance<InputFilter.LengthFilter>().first().max
-        binding.feedContent.doAfterTextChanged {
-            binding.feedContentCount.text = getString(R.string.feedback_count, it?.length ?: 0, maxLength)
-        }
+        binding.feedContent.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                binding.feedContentCount.text = getString(R.string.feedback_count, s?.length ?: 0, maxLength)
+            }
+        })
         binding.feedContentCount.text = getString(R.string.feedback_count, 0, maxLength)
 
         binding.subChannel.setOnClickListener { send() }
