@@ -157,7 +157,7 @@ class MainActivityTest {
     @Test
     fun lifeRecordPunchCountsOncePerDay() {
         activity.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).edit()
-            .putString("life_record_sleep", "2026-01-01").commit()
+            .putString("life_record_sleep", "2000-01-01").commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val page = activity.mainAdapter.getItem(2).requireView()
         val days = page.requireViewById<TextView>(R.id.tv_sleep_days)
