@@ -46,11 +46,15 @@ class ViewsTest {
         }
     }
 
-    @Test
-    fun weightDialogShowsTheSavedWeightAndHandsOnTheChosenOne() {
+    private fun saveWeight() {
         // The weight's key is hidden; the StringFog stand-in hands it on as it is.
         app.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).edit()
             .putString(StringFog.decrypt(""), "70.0").commit()
+    }
+
+    @Test
+    fun weightDialogShowsTheSavedWeightAndHandsOnTheChosenOne() {
+        saveWeight()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var chosen: Float? = null
         val dialog = WeightDialog { chosen = it }
@@ -69,6 +73,19 @@ class ViewsTest {
         ShadowLooper.idleMainLooper()
         assertEquals(30f, chosen!!, 0f)
         assertNull(activity.supportFragmentManager.fragments.find { it is WeightDialog })
+    }
+
+    @Test
+    fun weightDialogIsRebuiltWhenTheActivityIsRecreated() {
+        saveWeight()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        WeightDialog {}.show(controller.get().supportFragmentManager, null)
+        ShadowLooper.idleMainLooper()
+
+        controller.recreate()
+        ShadowLooper.idleMainLooper()
+        val dialog = controller.get().supportFragmentManager.fragments.find { it is WeightDialog } as WeightDialog
+        assertEquals("70.0", dialog.mBinding.txtWeight.text.toString())
     }
 
     @Test

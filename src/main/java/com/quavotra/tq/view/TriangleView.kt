@@ -59,13 +59,13 @@ class TriangleView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 mPath.lineTo(mWidth / 2f, mHeight * 1f)
                 mPath.close()
             }
-            DIRECTION_RIGHT -> {
+            DIRECTION_LEFT -> {
                 mPath.moveTo(mWidth * 1f, 0f)
                 mPath.lineTo(mWidth * 1f, mHeight * 1f)
                 mPath.lineTo(0f, mHeight / 2f)
                 mPath.close()
             }
-            DIRECTION_LEFT -> {
+            DIRECTION_RIGHT -> {
                 mPath.moveTo(0f, 0f)
                 mPath.lineTo(0f, mHeight * 1f)
                 mPath.lineTo(mWidth * 1f, mHeight / 2f)

@@ -16,7 +16,7 @@ import com.quavotra.tq.StringFog
 import com.quavotra.tq.databinding.WeightDialogBinding
 import com.quavotra.tq.widget.RulerView
 
-class WeightDialog(private val onValueChange: (Float) -> Unit): AppCompatDialogFragment() {
+class WeightDialog(private val onValueChange: (Float) -> Unit = {}): AppCompatDialogFragment() {
 
     lateinit var mBinding: WeightDialogBinding
 
