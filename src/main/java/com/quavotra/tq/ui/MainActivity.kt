@@ -129,7 +129,7 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActViewModel>
         getBinding().mainContent.tabLayout.setupWithViewPager(getBinding().mainContent.mainViewPager)
 
         for (i in 0 until getBinding().mainContent.tabLayout.getTabCount()) {
-            val tab = getBinding().mainContent.tabLayout.getTabAt(i) as TabLayout.Tab
+            val tab = getBinding().mainContent.tabLayout.getTabAt(i)!!
             tab.setCustomView(getTabView(i, i == 0, false));
         }
         getBinding().mainContent.mainViewPager.setOffscreenPageLimit(mainAdapter.getCount());
@@ -207,11 +207,6 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActViewModel>
                 (tab.customView!!.findViewById<View>(R.id.tabText) as TextView).setTextColor(
                     ktxGetColor(this@MainActivity, R.color.black_222222)
                 )
-
-                val labels = fragments.map { getString(it.tabTitle) }
-                    .filter { it != StringFog.decrypt("") }
-
-                val currentTab = getString(fragments[position].tabTitle)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {

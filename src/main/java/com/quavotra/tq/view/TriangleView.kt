@@ -73,6 +73,6 @@ class TriangleView @JvmOverloads constructor(context: Context, attrs: AttributeS
             }
         }
 
-        canvas?.drawPath(mPath, mPaint)
+        canvas.drawPath(mPath, mPaint)
     }
 }
