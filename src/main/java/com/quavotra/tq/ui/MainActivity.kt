@@ -105,7 +105,7 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActViewModel>
         initViewPager()
         initListener()
 
-        mViewmodel.initGuildComponent(this)
+        mViewmodel.initGuideComponent(this)
 
         mViewmodel.firstInit()
 

@@ -17,7 +17,7 @@ class MainActViewModel : ViewModel() {
     /**
      * Guides the user to the system page that grants notification access while the app lacks it.
      */
-    fun initGuildComponent(activity: Activity) {
+    fun initGuideComponent(activity: Activity) {
         if (!NotificationUtil.isNotificationListenerServiceEnabled(activity)) {
             activity.startActivity(Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS))
         }
